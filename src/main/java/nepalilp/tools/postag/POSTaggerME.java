@@ -1,0 +1,4 @@
+package nepalilp.tools.postag;
+
+public class POSTaggerME {
+}

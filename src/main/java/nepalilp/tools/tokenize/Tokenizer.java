@@ -1,0 +1,6 @@
+package nepalilp.tools.tokenize;
+
+public interface Tokenizer {
+
+	String[] tokenize(String text);
+}
